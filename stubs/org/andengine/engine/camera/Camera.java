@@ -1,0 +1,20 @@
+package org.andengine.engine.camera;
+
+/** Stand-in for AndEngine's Camera, written for this project: the visible rectangle. */
+public class Camera {
+	private final float mWidth;
+	private final float mHeight;
+
+	public Camera(float pX, float pY, float pWidth, float pHeight) {
+		mWidth = pWidth;
+		mHeight = pHeight;
+	}
+
+	public float getWidth() {
+		return mWidth;
+	}
+
+	public float getHeight() {
+		return mHeight;
+	}
+}
