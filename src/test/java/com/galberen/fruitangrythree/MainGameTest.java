@@ -35,6 +35,7 @@ public class MainGameTest extends GameTestCase {
 		idle(2500);
 		assertTrue(current() instanceof MainMenuScene);
 		assertSame(current(), activity.getEngine().getScene());
+		assertSame(resources.menu_background_region, ((Sprite) current().getChildByIndex(0)).getTextureRegion());
 		assertNull(resources.splash_region);
 		assertTrue(music().isPlaying());
 		assertEquals(30f, resources.font.getSize(), 0);
