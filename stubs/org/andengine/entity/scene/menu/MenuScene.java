@@ -25,10 +25,6 @@ public class MenuScene extends Scene {
 		mMenuItems.add(pMenuItem);
 	}
 
-	public int getMenuItemCount() {
-		return mMenuItems.size();
-	}
-
 	public IMenuItem getMenuItem(int pIndex) {
 		return mMenuItems.get(pIndex);
 	}
