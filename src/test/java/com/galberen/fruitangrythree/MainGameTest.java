@@ -74,6 +74,12 @@ public class MainGameTest extends GameTestCase {
 		assertFalse(music().isPlaying());
 		controller.resume();
 		assertTrue(music().isPlaying());
+
+		resources.soundHelper.stopMusic();
+		controller.pause();
+		assertFalse(music().isPlaying());
+		controller.resume();
+		assertFalse(music().isPlaying());
 	}
 
 	@Test

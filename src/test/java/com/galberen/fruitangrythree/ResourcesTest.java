@@ -53,8 +53,8 @@ public class ResourcesTest extends GameTestCase {
 		assertEquals(84f, play.getTextureY(), 0);
 		TiledTextureRegion grid = menu.getTiledTextureFromPack(MenuStatic.PLAY_ID, 2, 4);
 		assertEquals(8, grid.getTileCount());
-		assertEquals(50f, grid.getWidth(), 0);
-		assertEquals(40f, grid.getHeight(), 0);
+		assertEquals(100f, grid.getWidth(), 0);
+		assertEquals(20f, grid.getHeight(), 0);
 		assertEquals(7, menu.getTiledTextureFromPack().getTileCount());
 		assertEquals(4, menu.getTiledTextureFromPack(MenuStatic.NEXT_ID, MenuStatic.RETRY_ID).getTileCount());
 		TiledTextureRegion rangeAndIds = menu.getTiledTextureFromPack(0, 2, new int[] { MenuStatic.SHARE_ID, MenuStatic.RESUME_ID });
@@ -62,7 +62,7 @@ public class ResourcesTest extends GameTestCase {
 		assertSame(menu.getRegion(MenuStatic.SHARE_ID), rangeAndIds.getTextureRegion(3));
 		TiledTextureRegion grids = menu.getTiledTextureFromPack(new int[] { 0, 1 }, new int[] { 2, 3 }, new int[] { 1, 1 });
 		assertEquals(5, grids.getTileCount());
-		assertEquals(80f / 3, grids.getTextureRegion(2).getHeight(), 1);
+		assertEquals(200f / 3, grids.getTextureRegion(2).getWidth(), 1);
 	}
 
 	private void checkGameGraphicsLoadOnce(float backgroundWidth, float packWidth) {

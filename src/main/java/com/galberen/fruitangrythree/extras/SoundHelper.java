@@ -20,6 +20,7 @@ import org.andengine.util.debug.Debug;
 public class SoundHelper {
 	
 	public HashMap<String, Integer> sounds = new HashMap<String, Integer>();	
+	HashMap<Integer, String> loading = new HashMap<Integer, String>();
 	public SoundPool soundPool;
 	MediaPlayer music;
 	AssetManager am;
@@ -46,15 +47,18 @@ public class SoundHelper {
 			{		
 				try {
 					int sound_id = soundPool.load(am.openFd("sfx/"+sound_name), 1);
-					final int sound = sound_id;
+					loading.put(sound_id, sound_name);
 					soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {			
 						@Override
 						public void onLoadComplete(SoundPool soundPool, int sampleId,
 								int status) {
 							// Cached only after loading finishes, so calls before then start
 							// another load.
-							sounds.put(sound_name, sound);
-							soundPool.play(sound, 1, 1, 1, 0, 1f);				
+							String name = loading.remove(sampleId);
+							if (status == 0 && name != null) {
+								sounds.put(name, sampleId);
+								soundPool.play(sampleId, 1, 1, 1, 0, 1f);
+							}
 						}
 					});
 				} catch (IOException e) {
@@ -87,16 +91,19 @@ public class SoundHelper {
 	int length;
 	boolean isMute;
 	/**
-	 * pause and resume each toggle music, so they must alternate.
+	 * pause and resume each toggle music unless the player had muted it, so they must alternate.
 	 */
 	public void pause()
 	{
-		stopMusic();
+		isMute = !volume_music;
+		if (!isMute)
+			stopMusic();
 		volume_sound=false;
 	}
 	public void resume()
 	{
-		stopMusic();
+		if (!isMute)
+			stopMusic();
 		volume_sound=true;
 	}
 }

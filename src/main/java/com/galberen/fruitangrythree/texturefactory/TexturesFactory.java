@@ -70,14 +70,14 @@ public class TexturesFactory {
 	public TiledTextureRegion getTiledTextureFromPack(int IDImage, int TILES_HOR, int TILES_VERT) {
 		TexturePackTextureRegion aTexturePackTextureRegion = this.mTextureRegionLibrary.get(IDImage);
 		boolean isRotate = aTexturePackTextureRegion.isRotated();
-		// TILES_VERT goes in the column slot and TILES_HOR in the row slot: (id, 2, 4) gives 4
-		// columns and 2 rows, 8 tiles. Float coordinates are truncated.
+		// TILES_HOR is the column count and TILES_VERT the row count: (id, 2, 4) gives 2 columns
+		// and 4 rows, 8 tiles. Float coordinates are truncated.
 		return TiledTextureRegion.create(aTexturePackTextureRegion.getTexture(),
 				(int) aTexturePackTextureRegion.getTextureX(),
 				(int) aTexturePackTextureRegion.getTextureY(),
 				(int) aTexturePackTextureRegion.getWidth(),
-				(int) aTexturePackTextureRegion.getHeight(), TILES_VERT,
-				TILES_HOR, isRotate);
+				(int) aTexturePackTextureRegion.getHeight(), TILES_HOR,
+				TILES_VERT, isRotate);
 	}
 	
 	public TiledTextureRegion getTiledTextureFromPack(){
