@@ -2,6 +2,7 @@ package com.galberen.fruitangrythree.scene;
 
 import com.galberen.fruitangrythree.MainGame;
 import com.galberen.fruitangrythree.base.BaseScene;
+import com.galberen.fruitangrythree.extras.UtilSharedPreferences;
 import com.galberen.fruitangrythree.manager.SceneManager;
 import com.galberen.fruitangrythree.object.BoxSelectLevel;
 
@@ -23,7 +24,7 @@ public class SelectLevelScene extends BaseScene {
 
 	@Override
 	public void createScene() {
-		max_level = activity.util.getSharedPreferencesInteger("Level", 1);
+		max_level = activity.util.getSharedPreferencesInteger(UtilSharedPreferences.KEY_LEVEL, 1);
 		createBackground();
 		// create back button
 		Sprite back_button = new Sprite(10, 10,
@@ -73,12 +74,11 @@ public class SelectLevelScene extends BaseScene {
 		int current_level = 0;
 		for (int i = 0; i < NUM_ROWS; i++) {
 			for (int j = 0; j < NUM_COLUMS; j++) {
-				// 5 rows × 6 columns yields levels 1–30; e.g. i=2, j=3 gives 16. The literal 6
-				// must match NUM_COLUMS.
-				current_level = i * 6 + j + 1;
+				// 5 rows × 6 columns yields levels 1–30; e.g. i=2, j=3 gives 16.
+				current_level = i * NUM_COLUMS + j + 1;
 				if (current_level <= MAX_LEVEL) {
 					BoxSelectLevel boxSelectLevel = new BoxSelectLevel(0, 0,
-							current_level <= max_level ? true : false, current_level);
+							current_level <= max_level, current_level);
 					// The top-left x steps by 7/6 of the box width, and column j=3 starts at the
 					// centre. With a box height of 90, row 0 sits at y=45 and row 1 at y=150.
 					boxSelectLevel.setPosition(MainGame.CAMERA_WIDTH / 2
