@@ -69,7 +69,6 @@ public class TexturesFactory {
 
 	public TiledTextureRegion getTiledTextureFromPack(int IDImage, int TILES_HOR, int TILES_VERT) {
 		TexturePackTextureRegion aTexturePackTextureRegion = this.mTextureRegionLibrary.get(IDImage);
-		boolean isRotate = aTexturePackTextureRegion.isRotated();
 		// TILES_HOR is the column count and TILES_VERT the row count: (id, 2, 4) gives 2 columns
 		// and 4 rows, 8 tiles. Float coordinates are truncated.
 		return TiledTextureRegion.create(aTexturePackTextureRegion.getTexture(),
@@ -77,7 +76,7 @@ public class TexturesFactory {
 				(int) aTexturePackTextureRegion.getTextureY(),
 				(int) aTexturePackTextureRegion.getWidth(),
 				(int) aTexturePackTextureRegion.getHeight(), TILES_HOR,
-				TILES_VERT, isRotate);
+				TILES_VERT, aTexturePackTextureRegion.isRotated());
 	}
 	
 	public TiledTextureRegion getTiledTextureFromPack(){
@@ -87,8 +86,7 @@ public class TexturesFactory {
 		for (int i = 0; i < this.mTextureRegionLibrary.getIDMapping().size(); i++) {
 			atexturePackTextureRegions[i]=this.mTextureRegionLibrary.get(i);
 		}
-		TiledTextureRegion aTiledTextureRegion = new TiledTextureRegion(this.mTexturePack.getTexture(),atexturePackTextureRegions);
-		return aTiledTextureRegion;
+		return new TiledTextureRegion(this.mTexturePack.getTexture(),atexturePackTextureRegions);
 	}
 	
 	public TiledTextureRegion getTiledTextureFromPack(int FROM_ID, int TO_ID){
@@ -99,8 +97,7 @@ public class TexturesFactory {
 		for (int i = FROM_ID; i <= TO_ID; i++,index++) {
 			atexturePackTextureRegions[index]=this.mTextureRegionLibrary.get(i);
 		}
-		TiledTextureRegion aTiledTextureRegion = new TiledTextureRegion(this.mTexturePack.getTexture(),atexturePackTextureRegions);
-		return aTiledTextureRegion;
+		return new TiledTextureRegion(this.mTexturePack.getTexture(),atexturePackTextureRegions);
 	}
 	
 	public TiledTextureRegion getTiledTextureFromPack(int FROM_ID, int TO_ID, int[] IDs){
@@ -114,8 +111,7 @@ public class TexturesFactory {
 		for (int i = 0; i < IDs.length; i++) {
 			atexturePackTextureRegions[index++] = this.mTextureRegionLibrary.get(IDs[i]);
 		}
-		TiledTextureRegion aTiledTextureRegion = new TiledTextureRegion(this.mTexturePack.getTexture(),atexturePackTextureRegions);
-		return aTiledTextureRegion;
+		return new TiledTextureRegion(this.mTexturePack.getTexture(),atexturePackTextureRegions);
 	}
 	/**
 	 * The three arrays are parallel, and both tile arrays must be at least as long as IDs. Tiles
@@ -138,8 +134,7 @@ public class TexturesFactory {
 						.getTextureRegion(j);
 			}
 		}
-		TiledTextureRegion aTiledTextureRegion = new TiledTextureRegion(this.mTexturePack.getTexture(),aITextureRegions);
-		return aTiledTextureRegion;
+		return new TiledTextureRegion(this.mTexturePack.getTexture(),aITextureRegions);
 	}
 
 }
